@@ -618,6 +618,7 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 		}
 		attachClickListener(R.id.pauseButton);
 		attachClickListener(R.id.hackButton);
+		attachClickListener(R.id.refreshButton);
 		final TextView v = (TextView) findViewById(R.id.textLevelValue);
 		v.setText(getLevelString());
 

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the ad service's banner view (not served by any package registry here). It is an
+ * empty view that takes no room and shows no ad; loadAd only keeps the last request.
+ */
+package com.google.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+	private AdRequest request;
+
+	public AdView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+		request = adRequest;
+	}
+}
