@@ -25,6 +25,10 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 /** Drives the app as its user does: started from the launcher, then by taps. */
 final class App {
 
+	/** A level 1 board of three pairs side by side, none of them turned yet. */
+	static final String THREE_PAIRS = "6 0 0 1 1 2 2 ";
+	static final String SIX_NORMAL = "6 0 0 0 0 0 0 ";
+
 	static ActivityController<SelectLevelActivity> start() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -12,12 +12,9 @@ import android.content.Context;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.GridLayout;
 import android.widget.ToggleButton;
 
 import com.google.ads.AdView;
-
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,9 +24,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemoryActivityTest {
-
-	private static final String THREE_PAIRS = "6 0 0 1 1 2 2 ";
-	private static final String SIX_NORMAL = "6 0 0 0 0 0 0 ";
 
 	private static void assertInPlay(ToggleButton card) {
 		assertEquals(View.VISIBLE, card.getVisibility());
@@ -45,7 +39,7 @@ public class MemoryActivityTest {
 
 	@Test
 	public void equalCardsMatchAndDifferentCardsTurnBack() {
-		App.saveBoard("1-1", THREE_PAIRS, SIX_NORMAL);
+		App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		MemoryActivity board = App.openLevel(1).get();
 		assertEquals("1-1", text(board, R.id.textLevelValue));
 		assertTrue(board.findViewById(R.id.ad) instanceof AdView);
@@ -87,7 +81,7 @@ public class MemoryActivityTest {
 
 	@Test
 	public void aCardTappedTwiceIsNoPair() {
-		App.saveBoard("1-1", THREE_PAIRS, SIX_NORMAL);
+		App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		MemoryActivity board = App.openLevel(1).get();
 		tapCards(board, 0);
 		assertFalse(card(board, 0).isClickable());
@@ -100,13 +94,13 @@ public class MemoryActivityTest {
 
 	@Test
 	public void peekSwitchesTheFaceOfUnturnedCards() {
-		App.saveBoard("1-1", THREE_PAIRS, SIX_NORMAL);
+		App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		MemoryActivity easy = App.openLevel(1).get();
 		assertEquals(MemoryActivity.frontImageList[2], unturnedFace(card(easy, 4)));
 		easy.findViewById(R.id.hackButton).performClick();
 		assertEquals(MemoryActivity.backImageList[0], unturnedFace(card(easy, 4)));
 
-		App.saveBoard("2-1", THREE_PAIRS, SIX_NORMAL);
+		App.saveBoard("2-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		MemoryActivity memory = App.openLevel(10).get();
 		assertEquals(MemoryActivity.backImageList[0], unturnedFace(card(memory, 4)));
 		memory.findViewById(R.id.hackButton).performClick();
@@ -115,7 +109,7 @@ public class MemoryActivityTest {
 
 	@Test
 	public void refreshDealsANewBoard() {
-		App.saveBoard("1-1", THREE_PAIRS, SIX_NORMAL);
+		App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		MemoryActivity board = App.openLevel(1).get();
 		tapCards(board, 0, 1, 2);
 		board.findViewById(R.id.refreshButton).performClick();
@@ -158,7 +152,7 @@ public class MemoryActivityTest {
 
 	@Test
 	public void aLeftBoardComesBackAsItWas() {
-		App.saveBoard("1-1", THREE_PAIRS, SIX_NORMAL);
+		App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		ActivityController<MemoryActivity> first = App.openLevel(1);
 		tapCards(first.get(), 0, 1, 2);
 		first.pause().stop();
@@ -181,7 +175,7 @@ public class MemoryActivityTest {
 
 	@Test
 	public void aFinishedBoardStartsOverKeepingTheBest() {
-		App.saveBoard("1-1", THREE_PAIRS, SIX_NORMAL);
+		App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		ActivityController<MemoryActivity> first = App.openLevel(1);
 		tapCards(first.get(), 0, 1, 2, 3, 4, 5);
 		first.pause().stop();

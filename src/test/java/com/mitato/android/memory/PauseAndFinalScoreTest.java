@@ -54,7 +54,7 @@ public class PauseAndFinalScoreTest {
 
 	@Test
 	public void lastPairShowsTheFinalScoreAndPlayGoesOn() {
-		App.saveBoard("1-1", "6 0 0 1 1 2 2 ", "6 0 0 0 0 0 0 ");
+		App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		MemoryActivity board = App.openLevel(1).get();
 		tapCards(board, 0, 1, 2, 3, 4, 5);
 
@@ -118,7 +118,7 @@ public class PauseAndFinalScoreTest {
 	@Test
 	public void indexLeavesAndBackOrRefreshReplaysTheLevel() {
 		for (int button : new int[] { 0, R.id.refreshButton, R.id.indexButton }) {
-			App.saveBoard("1-1", "6 0 0 1 1 2 2 ", "6 0 0 0 0 0 0 ");
+			App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 			MemoryActivity board = App.openLevel(1).get();
 			tapCards(board, 0, 1, 2, 3, 4, 5);
 			FinalScoreActivity score = App.openStarted(board, FinalScoreActivity.class, FINAL_SCORE);
