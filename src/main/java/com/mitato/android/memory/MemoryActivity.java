@@ -202,8 +202,11 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 		if (pos >= 0) {
 			final ToggleButton btn = ((ToggleButton) findViewById(id));
 			// The tapped card stops taking clicks, so it can't be picked again as the second card
-			// of its own pair.
+			// of its own pair. A card still shaking from a miss was face up, so the tap turned it
+			// down: its shake stops and it shows its face again.
 			btn.setClickable(false);
+			btn.clearAnimation();
+			btn.setChecked(true);
 
 			if (lastId < 0) {
 				lastId = id;
@@ -428,6 +431,7 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 		for (int i = 0; i < viewList.length; i++) {
 			final ToggleButton btn = ((ToggleButton) findViewById(viewList[i]));
 			if (btn != null) {
+				btn.clearAnimation();
 				btn.setVisibility(View.INVISIBLE);
 			}
 		}

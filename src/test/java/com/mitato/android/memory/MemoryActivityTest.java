@@ -90,6 +90,15 @@ public class MemoryActivityTest {
 		assertEquals(0, board.getScoreTotal());
 		tapCards(board, 1);
 		assertEquals(336, board.getScoreTotal());
+
+		// A card picked again while it still shakes from a miss shows its face until its pair.
+		for (int i : new int[] { 2, 4, 2 }) {
+			card(board, i).performClick();
+		}
+		App.idle();
+		assertTrue(card(board, 2).isChecked());
+		tapCards(board, 3);
+		assertEquals(336 + 252, board.getScoreTotal());
 	}
 
 	@Test
@@ -111,8 +120,12 @@ public class MemoryActivityTest {
 	public void refreshDealsANewBoard() {
 		App.saveBoard("1-1", App.THREE_PAIRS, App.SIX_NORMAL);
 		MemoryActivity board = App.openLevel(1).get();
-		tapCards(board, 0, 1, 2);
+		// Refresh is tapped while the matched pair still shrinks away.
+		for (int i = 0; i < 3; i++) {
+			card(board, i).performClick();
+		}
 		board.findViewById(R.id.refreshButton).performClick();
+		App.idle();
 		assertEquals("0", text(board, R.id.textScoreValue));
 		for (int i = 0; i < 6; i++) {
 			assertInPlay(card(board, i));
