@@ -1,6 +1,6 @@
 /*
  * Stand-in for the ad service's banner view (not served by any package registry here). It is an
- * empty view that takes no room and shows no ad; loadAd only keeps the last request.
+ * empty view that takes no room and shows no ad; loadAd does nothing.
  */
 package com.google.ads;
 
@@ -10,13 +10,10 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
 
-	private AdRequest request;
-
 	public AdView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
 	public void loadAd(AdRequest adRequest) {
-		request = adRequest;
 	}
 }
