@@ -470,23 +470,23 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 
 	public void restoreItems() {
 		for (int i = 0; i < numberOfItems; i++) {
-			final int toogleButtonId = viewList[i];
+			final int toggleButtonId = viewList[i];
 			final int checkedStateId = frontImageList[itemsFront[i]];
 			final int uncheckedStateId = backImageList[0];
 			final int state = itemStates[i];
 			// With bHack set, the front image becomes the unchecked face, so cards show their
 			// animal before being picked.
 			if (bHack) {
-				changeItem(toogleButtonId, uncheckedStateId, checkedStateId,
+				changeItem(toggleButtonId, uncheckedStateId, checkedStateId,
 						state);
 			} else {
-				changeItem(toogleButtonId, checkedStateId, uncheckedStateId,
+				changeItem(toggleButtonId, checkedStateId, uncheckedStateId,
 						state);
 			}
 		}
 	}
 
-	public void changeItem(int toogleButtonId, int checkedStateId,
+	public void changeItem(int toggleButtonId, int checkedStateId,
 			int uncheckedStateId, int state) {
 		final StateListDrawable states = new StateListDrawable();
 
@@ -495,9 +495,9 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 		states.addState(new int[] {},
 				getResources().getDrawable(uncheckedStateId));
 
-		final ToggleButton btn = ((ToggleButton) findViewById(toogleButtonId));
+		final ToggleButton btn = ((ToggleButton) findViewById(toggleButtonId));
 		if (btn == null) {
-			Log.e(TAG, "changeItem: Item not found " + toogleButtonId);
+			Log.e(TAG, "changeItem: Item not found " + toggleButtonId);
 		} else {
 			btn.setOnClickListener(this);
 			btn.setBackgroundDrawable(states);
@@ -508,7 +508,7 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 				btn.setChecked(false);
 				btn.setClickable(true);
 			} else if (state == STATE_SELECTED) {
-				Log.e(TAG, "changeItem: Found selected " + toogleButtonId);
+				Log.e(TAG, "changeItem: Found selected " + toggleButtonId);
 				btn.setVisibility(View.VISIBLE);
 				btn.setChecked(true);
 				btn.setClickable(false);
