@@ -36,10 +36,10 @@ public class SelectLevelActivity extends Activity implements View.OnClickListene
 				setContentView(R.layout.pager);
 
 				AdView ad = (AdView) this.findViewById(R.id.ad);
-				AdRequest adRequest1 = new AdRequest();
-				adRequest1.addTestDevice(AdRequest.TEST_EMULATOR);
-				adRequest1.addTestDevice("7755D239319E49D1F2CD8A585F133FB3");
-				ad.loadAd(adRequest1);
+				AdRequest adRequest = new AdRequest();
+				adRequest.addTestDevice(AdRequest.TEST_EMULATOR);
+				adRequest.addTestDevice("7755D239319E49D1F2CD8A585F133FB3");
+				ad.loadAd(adRequest);
 				
 				// The adapter keeps this activity so it can pass page button clicks back to
 				// onClick.
@@ -101,10 +101,10 @@ public class SelectLevelActivity extends Activity implements View.OnClickListene
 			public void startLevel(int level) {
 				Intent intent = new Intent();
 				intent.setClass(this, MemoryActivity.class);
-				Bundle conData = new Bundle();
-				conData.putInt("section", this.section);
-				conData.putInt("level", level);
-				intent.putExtras(conData);
+				Bundle bundle = new Bundle();
+				bundle.putInt("section", this.section);
+				bundle.putInt("level", level);
+				intent.putExtras(bundle);
 				startActivityForResult(intent, 0);		
 			}
 			
