@@ -93,9 +93,9 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 	private int[] itemsFront;
 	private int[] itemStates;
 	/**
-	 * Id of the first card in the current pair, or -1 when none is selected.
+	 * Id of the first card in the current pair, or View.NO_ID when none is selected.
 	 */
-	private int lastId = -1;
+	private int lastId = View.NO_ID;
 	private int section;
 	private int level;
 	private int numberOfItems;
@@ -220,7 +220,7 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 				} else {
 					itemsDifferent(lastId, lastPos, id, pos);
 				}
-				lastId = -1;
+				lastId = View.NO_ID;
 			}
 		} else {
 			Log.w(TAG, "itemChanged ignored #" + String.valueOf(id));
@@ -451,7 +451,7 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 			imageKeys[i] = i;
 		}
 		shuffle(imageKeys);
-		lastId = -1;
+		lastId = View.NO_ID;
 		// Arrays are reused only when their length already matches the level's card count.
 		if (itemsFront == null || itemsFront.length != numberOfItems) {
 			itemsFront = new int[numberOfItems];
