@@ -170,7 +170,7 @@ public class MemoryActivity extends Activity implements View.OnClickListener {
 	 * or below it.
 	 */
 	public static void shuffle(int[] array) {
-		Random rng = new Random(); // i.e., java.util.Random.
+		Random rng = new Random();
 		int n = array.length;
 		while (n > 1) {
 			int k = rng.nextInt(n);
